@@ -1,0 +1,17 @@
+// Stand-in for the host's class (Minecraft 1.20.1 with Forge 47).
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) {
+		this(id.split(":")[0], id.split(":")[1]);
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's class (Minecraft 1.20.1 with Forge 47).
+package net.minecraft.world;
+
+public enum InteractionResult {
+	PASS
+}

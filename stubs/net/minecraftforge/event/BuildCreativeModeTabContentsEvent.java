@@ -1,0 +1,26 @@
+// Stand-in for the host's class (Minecraft 1.20.1 with Forge 47).
+package net.minecraftforge.event;
+
+import java.util.List;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output {
+	private final ResourceLocation tabKey;
+	private final List<Item> entries;
+
+	public BuildCreativeModeTabContentsEvent(ResourceLocation tabKey, List<Item> entries) {
+		this.tabKey = tabKey;
+		this.entries = entries;
+	}
+
+	public ResourceLocation getTabKey() {
+		return tabKey;
+	}
+
+	public void m_246326_(ItemLike item) {
+		entries.add(item.m_5456_());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's class (Minecraft 1.20.1 with Forge 47).
+package net.minecraftforge.registries;
+
+public record RegisterEvent(ForgeRegistry<?> registry) {
+}
