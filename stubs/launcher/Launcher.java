@@ -45,11 +45,11 @@ public class Launcher {
 	}
 
 	public static void load() throws Exception {
-		URI modsToml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
-		if (modsToml.getScheme().equals("jar"))
-			FileSystems.newFileSystem(modsToml, Map.of());
-		Path root = Path.of(modsToml).getParent().getParent();
-		String modId = Files.readAllLines(Path.of(modsToml)).stream().filter(line -> line.startsWith("modId")).findFirst().orElseThrow().replaceAll(".*\"(.*)\".*", "$1");
+		URI modsTomlUri = Launcher.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
+		if (modsTomlUri.getScheme().equals("jar"))
+			FileSystems.newFileSystem(modsTomlUri, Map.of());
+		Path modsToml = Path.of(modsTomlUri), root = modsToml.getParent().getParent();
+		String modId = Files.readAllLines(modsToml).stream().filter(line -> line.startsWith("modId")).findFirst().orElseThrow().replaceAll(".*\"(.*)\".*", "$1");
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator)
@@ -66,8 +66,9 @@ public class Launcher {
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.PAINTING_VARIANTS, Registries.f_279569_))
 			bus.post(new RegisterEvent(registry));
 		Registries.f_279569_.entries.forEach((key, tab) -> {
-			tabs.put(key, new ArrayList<>());
-			tab.displayItems.accept(null, item -> tabs.get(key).add(item.m_5456_()));
+			List<Item> items = new ArrayList<>();
+			tabs.put(key, items);
+			tab.displayItems.accept(null, item -> items.add(item.m_5456_()));
 		});
 		tabs.put(CreativeModeTabs.f_256869_, new ArrayList<>());
 		tabs.forEach((key, items) -> bus.post(new BuildCreativeModeTabContentsEvent(key, items)));

@@ -3,6 +3,7 @@ package net.mcreator.greaterminds;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.image.BufferedImage;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Collections;
 import java.util.List;
@@ -58,7 +59,9 @@ class GreaterMindsModTest {
 	}
 
 	static String read(String path) throws Exception {
-		return new String(resource(path).openStream().readAllBytes());
+		try (InputStream in = resource(path).openStream()) {
+			return new String(in.readAllBytes());
+		}
 	}
 
 	@Test
