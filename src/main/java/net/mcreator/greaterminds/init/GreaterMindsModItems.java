@@ -1,7 +1,7 @@
 package net.mcreator.greaterminds.init;
 
 import net.mcreator.greaterminds.item.B1allthatfollowsistrueItem;
-import net.mcreator.greaterminds.item.TestItem;
+import net.mcreator.greaterminds.item.EggMusicDiscItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -33,10 +33,10 @@ public class GreaterMindsModItems {
 	public static final RegistryObject<Item> BLANK_WALLPAPER_FLOOR_PANEL = block(GreaterMindsModBlocks.BLANK_WALLPAPER_FLOOR_PANEL);
 	public static final RegistryObject<Item> BLANKWALLPAPERWALLPANEL = block(GreaterMindsModBlocks.BLANKWALLPAPERWALLPANEL);
 	/**
-	 * The id "egg_music_disc" is built by TestItem. Saves and assets key on the id, not the class
-	 * name.
+	 * The id "egg_music_disc" is built by EggMusicDiscItem. Saves and assets key on the id, not the
+	 * class name.
 	 */
-	public static final RegistryObject<Item> EGG_MUSIC_DISC = REGISTRY.register("egg_music_disc", TestItem::new);
+	public static final RegistryObject<Item> EGG_MUSIC_DISC = REGISTRY.register("egg_music_disc", EggMusicDiscItem::new);
 	public static final RegistryObject<Item> B_1ALLTHATFOLLOWSISTRUE = REGISTRY.register("b_1allthatfollowsistrue", B1allthatfollowsistrueItem::new);
 
 	/**
