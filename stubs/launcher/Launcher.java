@@ -68,7 +68,7 @@ public class Launcher {
 		Registries.f_279569_.entries.forEach((key, tab) -> {
 			List<Item> items = new ArrayList<>();
 			tabs.put(key, items);
-			tab.displayItems.accept(null, item -> items.add(item.m_5456_()));
+			tab.displayItems.accept(null, new BuildCreativeModeTabContentsEvent(key, items));
 		});
 		tabs.put(CreativeModeTabs.f_256869_, new ArrayList<>());
 		tabs.forEach((key, items) -> bus.post(new BuildCreativeModeTabContentsEvent(key, items)));
